@@ -2,6 +2,7 @@ package au.net.fenvivik.groovyshwindowsfix;
 
 import static org.junit.Assert.*;
 
+import groovy.lang.GroovyShell;
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import org.junit.Test;
@@ -15,5 +16,13 @@ public class FixTest
         terminal.setDirectConsole(true);
         InputStream in = new BufferedInputStream(System.in);
         assertNotSame(in, terminal.wrapInIfNeeded(in));
+    }
+
+    @Test
+    public void compilingGroovySetsTerminal()
+    {
+        System.clearProperty("jline.terminal");
+        new GroovyShell().evaluate("1");
+        assertEquals(FixedWindowsTerminal.class.getName(), System.getProperty("jline.terminal"));
     }
 }
